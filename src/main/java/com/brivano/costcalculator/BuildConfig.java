@@ -1,0 +1,9 @@
+package com.brivano.costcalculator;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
+    public static final String APPLICATION_ID = "com.brivano.costcalculator";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 2;
+    public static final String VERSION_NAME = "1.1";
+}
