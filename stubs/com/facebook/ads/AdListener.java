@@ -1,0 +1,13 @@
+// Stand-in for the Facebook Audience Network SDK, which is not served here: only what the app
+// calls. There is no ad network, so every load fails as on an offline device.
+package com.facebook.ads;
+
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

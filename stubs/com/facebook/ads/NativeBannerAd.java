@@ -1,0 +1,41 @@
+// Stand-in for the Facebook Audience Network SDK, which is not served here: only what the app
+// calls. There is no ad network, so every load fails as on an offline device.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class NativeBannerAd implements Ad {
+    public NativeBannerAd(Context context, String placementId) {
+    }
+
+    public NativeAdLoadConfigBuilder buildLoadAdConfig() {
+        return new NativeAdLoadConfigBuilder();
+    }
+
+    public void loadAd(NativeAdLoadConfig config) {
+        new Handler(Looper.getMainLooper()).post(() -> config.listener.onError(this, AdError.NO_FILL));
+    }
+
+    public static class NativeAdLoadConfigBuilder {
+        private NativeAdListener listener;
+
+        public NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public NativeAdLoadConfig build() {
+            return new NativeAdLoadConfig(listener);
+        }
+    }
+
+    public static class NativeAdLoadConfig {
+        final NativeAdListener listener;
+
+        NativeAdLoadConfig(NativeAdListener listener) {
+            this.listener = listener;
+        }
+    }
+}
