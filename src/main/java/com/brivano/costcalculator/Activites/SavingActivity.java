@@ -85,7 +85,7 @@ public class SavingActivity extends AppCompatActivity {
                 " to keep the cold air where it belongs. The same goes for doors and windows. A bad seal allows energy to seep out," +
                 " draining your wallet in the process."
                 ,R.drawable.ic_open_window, R.color.tip_window));
-        list.add(new Tip(13,"Fix leaky ductwork","Improve the efficiency of heating and cooling systems by repairing leaky heating," +
+        list.add(new Tip(14,"Fix leaky ductwork","Improve the efficiency of heating and cooling systems by repairing leaky heating," +
                 " ventilation and air conditioning ducts."
                 ,R.drawable.ic_pipelines,R.color.tip_pipeline));
         // The adapter receives the finished list. Tips added to the list after this line are not

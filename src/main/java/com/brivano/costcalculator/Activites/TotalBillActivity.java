@@ -208,7 +208,7 @@ public class TotalBillActivity extends AppCompatActivity {
 
         ipower = findViewById(R.id.fanpower6);
       inumber = findViewById(R.id.numbers6);
-      iduration = findViewById(R.id.duration5);
+      iduration = findViewById(R.id.duration6);
 
       result = (Button)findViewById(R.id.result);
       text_result = (TextView) findViewById(R.id.result_txt);

@@ -156,8 +156,8 @@ public class FacebookAdsUtils {
             interstitialAd.destroy();
         }
 
-        if (rectangle != null){
-            rectangle.destroy();
+        if (rectangle_adView != null){
+            rectangle_adView.destroy();
         }
         if (adView != null)
             adView.destroy();
