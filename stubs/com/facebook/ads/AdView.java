@@ -12,8 +12,8 @@ public class AdView extends FrameLayout implements Ad {
         super(context);
     }
 
-    public AdViewLoadConfigBuilder buildLoadAdConfig() {
-        return new AdViewLoadConfigBuilder();
+    public AdViewLoadConfig buildLoadAdConfig() {
+        return new AdViewLoadConfig();
     }
 
     public void loadAd(AdViewLoadConfig config) {
@@ -23,24 +23,17 @@ public class AdView extends FrameLayout implements Ad {
     public void destroy() {
     }
 
-    public static class AdViewLoadConfigBuilder {
-        private AdListener listener;
+    /** Its own builder. */
+    public static class AdViewLoadConfig {
+        AdListener listener;
 
-        public AdViewLoadConfigBuilder withAdListener(AdListener listener) {
+        public AdViewLoadConfig withAdListener(AdListener listener) {
             this.listener = listener;
             return this;
         }
 
         public AdViewLoadConfig build() {
-            return new AdViewLoadConfig(listener);
-        }
-    }
-
-    public static class AdViewLoadConfig {
-        final AdListener listener;
-
-        AdViewLoadConfig(AdListener listener) {
-            this.listener = listener;
+            return this;
         }
     }
 }

@@ -12,8 +12,8 @@ public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
-        return new InterstitialAdLoadConfigBuilder();
+    public InterstitialAdLoadConfig buildLoadAdConfig() {
+        return new InterstitialAdLoadConfig();
     }
 
     public void loadAd(InterstitialAdLoadConfig config) {
@@ -43,24 +43,17 @@ public class InterstitialAd implements Ad {
     public void destroy() {
     }
 
-    public static class InterstitialAdLoadConfigBuilder {
-        private InterstitialAdListener listener;
+    /** Its own builder. */
+    public static class InterstitialAdLoadConfig {
+        InterstitialAdListener listener;
 
-        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
+        public InterstitialAdLoadConfig withAdListener(InterstitialAdListener listener) {
             this.listener = listener;
             return this;
         }
 
         public InterstitialAdLoadConfig build() {
-            return new InterstitialAdLoadConfig(listener);
-        }
-    }
-
-    public static class InterstitialAdLoadConfig {
-        final InterstitialAdListener listener;
-
-        InterstitialAdLoadConfig(InterstitialAdListener listener) {
-            this.listener = listener;
+            return this;
         }
     }
 }

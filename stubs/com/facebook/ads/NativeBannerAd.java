@@ -10,32 +10,25 @@ public class NativeBannerAd implements Ad {
     public NativeBannerAd(Context context, String placementId) {
     }
 
-    public NativeAdLoadConfigBuilder buildLoadAdConfig() {
-        return new NativeAdLoadConfigBuilder();
+    public NativeAdLoadConfig buildLoadAdConfig() {
+        return new NativeAdLoadConfig();
     }
 
     public void loadAd(NativeAdLoadConfig config) {
         new Handler(Looper.getMainLooper()).post(() -> config.listener.onError(this, AdError.NO_FILL));
     }
 
-    public static class NativeAdLoadConfigBuilder {
-        private NativeAdListener listener;
+    /** Its own builder. */
+    public static class NativeAdLoadConfig {
+        NativeAdListener listener;
 
-        public NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener) {
+        public NativeAdLoadConfig withAdListener(NativeAdListener listener) {
             this.listener = listener;
             return this;
         }
 
         public NativeAdLoadConfig build() {
-            return new NativeAdLoadConfig(listener);
-        }
-    }
-
-    public static class NativeAdLoadConfig {
-        final NativeAdListener listener;
-
-        NativeAdLoadConfig(NativeAdListener listener) {
-            this.listener = listener;
+            return this;
         }
     }
 }
