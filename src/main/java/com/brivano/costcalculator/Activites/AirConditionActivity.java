@@ -43,8 +43,7 @@ public class AirConditionActivity extends AppCompatActivity {
     }
 
     /**
-     * Parses five fields in order. A field that fails to parse keeps its earlier value (0.0 before
-     * the first success), and the finally block still prints a result.
+     * Parses five fields in order. A field that fails to parse shows a toast and no result.
      */
     private void billResult() {
 
@@ -54,15 +53,14 @@ public class AirConditionActivity extends AppCompatActivity {
             time = Float.parseFloat(timehours.editText.getText().toString());
             bill_duration = Float.parseFloat(billduration.editText.getText().toString());
             unit_cost = Float.parseFloat(unitcost.editText.getText().toString());
-        }
-        catch (Exception ex) {
-            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
-        } finally {
             // Power is divided by 1000, so watts give kilowatt-hours. Example: 1500 W, 2 units, 8
             // h, 30 days gives 1.5*2*8*30 = 720; at 0.1 per unit the cost is 72.
             float bill = (power_val / 1000) * nos * time * bill_duration;
             result_txt.setText("Total AirCondition bill are = " + bill);
             result_txt.append("\nTotal AirCondition bill cost = " + (bill * unit_cost));
+        }
+        catch (Exception ex) {
+            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
         }
 
     }

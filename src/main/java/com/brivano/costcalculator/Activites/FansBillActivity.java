@@ -53,16 +53,14 @@ public class FansBillActivity extends AppCompatActivity {
             time = Float.parseFloat(timehours.editText.getText().toString());
             bill_duration = Float.parseFloat(billduration.editText.getText().toString());
             unit_cost = Float.parseFloat(unitcost.editText.getText().toString());
-        }
-        catch (Exception ex) {
-            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
-        } finally {
             // Example: 75 W, 3 fans, 8 h, 30 days gives 0.075*3*8*30 = 54; at 7 per unit the cost
-            // is 378. Values kept from an earlier parse are used when a field is empty or not a
-            // number.
+            // is 378. A field that is empty or not a number skips the bill for the toast below.
             float bill = (power_val / 1000) * nos * time * bill_duration;
             result_txt.setText("Total Fans bill are = " + bill);
             result_txt.append("\nTotal Fans bill cost = " + (bill * unit_cost));
+        }
+        catch (Exception ex) {
+            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
         }
 
 

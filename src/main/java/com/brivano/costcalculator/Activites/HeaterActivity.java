@@ -51,7 +51,7 @@ public class HeaterActivity extends AppCompatActivity {
 
     /**
      * Any parse error, including an empty field, is caught as Exception and only shown as a toast.
-     * The finally block then computes from the current field values.
+     * The bill is computed only when all five fields parse.
      */
     private void billResult() {
         try {
@@ -60,16 +60,15 @@ public class HeaterActivity extends AppCompatActivity {
             time = Float.parseFloat(timehours.editText.getText().toString());
             bill_duration = Float.parseFloat(billduration.editText.getText().toString());
             unit_cost = Float.parseFloat(unitcost.editText.getText().toString());
-        }
-        catch (Exception ex) {
-            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
-        } finally {
             // Example: 2000 W, 1 heater, 3 h, 30 days gives 2*1*3*30 = 180; at 0.15 per unit the
             // cost is 27.
             float bill = (power_val / 1000) * nos * time * bill_duration;
             result_txt.setText("Total Heater bill are = " + bill);
             result_txt.append("\nTotal Heater bill cost = " + (bill * unit_cost));
 
+        }
+        catch (Exception ex) {
+            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
         }
 
 

@@ -92,7 +92,7 @@ FacebookAdsUtils facebookAdsUtils;
 
     /**
      * Fields are parsed in the order power, quantity, hours, duration, unit cost. Parsing stops at
-     * the first failure, and later fields keep their last values.
+     * the first failure, which shows a toast and no bill.
      */
     private void billResult() {
         try {
@@ -101,16 +101,15 @@ FacebookAdsUtils facebookAdsUtils;
             time = Float.parseFloat(timehours.editText.getText().toString());
             bill_duration = Float.parseFloat(billduration.editText.getText().toString());
             unit_cost = Float.parseFloat(unitcost.editText.getText().toString());
-        }
-        catch (Exception ex) {
-            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
-        } finally {
             // Example: 1000 W, 1 iron, 0.5 h, 30 days gives 1*1*0.5*30 = 15; at 8 per unit the
             // cost is 120.
             float bill = (power_val / 1000) * nos * time * bill_duration;
             result_txt.setText("Total Iron are = " + bill);
             result_txt.append("\nTotal Iron Bill Cost = " + (bill * unit_cost));
 
+        }
+        catch (Exception ex) {
+            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
         }
 
 

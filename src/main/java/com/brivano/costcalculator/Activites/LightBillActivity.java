@@ -96,15 +96,14 @@ public class LightBillActivity extends AppCompatActivity {
             time = Float.parseFloat(timehours.editText.getText().toString());
             bill_duration = Float.parseFloat(billduration.editText.getText().toString());
             unit_cost = Float.parseFloat(unitcost.editText.getText().toString());
-        }
-        catch (Exception ex) {
-            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
-        } finally {
             // Example: 10 W, 6 bulbs, 5 h, 30 days gives 0.01*6*5*30 = 9; at 5 per unit the cost
-            // is 45. Earlier values fill any field that fails to parse.
+            // is 45. A field that fails to parse skips the bill and shows only the toast.
             float bill = (power_val / 1000) * nos * time * bill_duration;
             result_txt.setText("Total Light bill are = " + bill);
             result_txt.append("\nTotal Lights Bill cost = " + (bill * unit_cost));
+        }
+        catch (Exception ex) {
+            Toast.makeText(this, "Please fill all fields", Toast.LENGTH_SHORT).show();
         }
 
 

@@ -103,18 +103,17 @@ public class RefrigaratorActivity extends AppCompatActivity {
             bill_duration = Float.parseFloat(billduration.editText.getText().toString());
             unit_cost = Float.parseFloat(unitcost.editText.getText().toString());
 
-        }catch (Exception ex){
-
-            Toast.makeText(this,"Please fill all fields",Toast.LENGTH_SHORT).show();
-
-
-        } finally {
             // Power is entered in watts, so dividing by 1000 gives kW. For example, 150 W, 1 unit,
             // 24 h and 30 days give 0.15 * 1 * 24 * 30 = 108 units, and at a cost of 8 per unit
             // the bill is 864.
             float units_used = (power_val/1000) * nos * time * bill_duration;
             result_txt.setText("Total Refrigerator bill = "+units_used);
             result_txt.append("\nTotal  Refrigerator Bill = "+ (units_used * unit_cost));
+        }catch (Exception ex){
+
+            Toast.makeText(this,"Please fill all fields",Toast.LENGTH_SHORT).show();
+
+
         }
 
     }

@@ -145,12 +145,6 @@ public class TotalBillActivity extends AppCompatActivity {
                             Integer.parseInt(inumber.editText.getText().toString())) *
                             (Integer.parseInt(iduration.editText.getText().toString()));
 
-                }catch (Exception ex)
-                {
-                    Toast.makeText(TotalBillActivity.this,"Please fill all fields",Toast.LENGTH_SHORT).show();
-                }
-
-                finally {
                     // Dividing the summed watt-hours by 1000 gives kWh (units) per day, and this
                     // is then multiplied by the bill duration in days. For example, 12000 Wh alone
                     // gives 12 units a day, 12 * 30 = 360 units, and at 8 per unit the cost is
@@ -158,6 +152,9 @@ public class TotalBillActivity extends AppCompatActivity {
                     float total_units = (Acunits+fanunits +lightunits+wmunits+runits+heaterunits+ironunits)/1000;
                     text_result.setText("Total units used : "+total_units * billdurationff);
                     text_result.append("\nTotal bill cost : "+(total_units * unitcostff * billdurationff));
+                }catch (Exception ex)
+                {
+                    Toast.makeText(TotalBillActivity.this,"Please fill all fields",Toast.LENGTH_SHORT).show();
                 }
 
 

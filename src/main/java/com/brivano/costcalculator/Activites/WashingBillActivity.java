@@ -77,12 +77,9 @@ public class WashingBillActivity extends AppCompatActivity {
             time = Float.parseFloat(timehours.editText.getText().toString());
             bill_duration = Float.parseFloat(billduration.editText.getText().toString());
             unit_cost = Float.parseFloat(unitcost.editText.getText().toString());
+            calculate();
         }catch (Exception e){
             Toast.makeText(WashingBillActivity.this,"Please fill all fields",Toast.LENGTH_SHORT).show();
-
-        }
-        finally {
-            calculate();
 
         }
     }

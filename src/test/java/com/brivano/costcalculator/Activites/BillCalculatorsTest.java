@@ -83,6 +83,8 @@ public class BillCalculatorsTest {
         activity.findViewById(R.id.result).performClick();
 
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
+        // No bill from the fields left at zero.
+        assertEquals("", ((TextView) activity.findViewById(R.id.result_txt)).getText().toString());
     }
 
     static void type(Activity activity, int field, String text) {

@@ -61,5 +61,6 @@ public class TotalBillActivityTest {
         activity.findViewById(R.id.result).performClick();
 
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) activity.findViewById(R.id.result_txt)).getText().toString());
     }
 }
