@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -68,7 +67,7 @@ public class FansBillActivity extends AppCompatActivity {
 
     private void init() {
         FacebookAdsUtils.loadNativeBannerAdView(this,
-                (LinearLayout)findViewById(R.id.ad_container), getResources().getString(R.string.FanBillActivityNativeBannerID), NativeBannerAdView.Type.HEIGHT_100);
+                findViewById(R.id.ad_container), getResources().getString(R.string.FanBillActivityNativeBannerID), NativeBannerAdView.Type.HEIGHT_100);
         icon = findViewById(R.id.icon);
         icon.setImageResource(R.drawable.fan);
 

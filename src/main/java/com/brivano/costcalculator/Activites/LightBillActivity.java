@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -111,7 +110,7 @@ public class LightBillActivity extends AppCompatActivity {
 
     private void init() {
         FacebookAdsUtils.loadNativeBannerAdView(this,
-                (LinearLayout)findViewById(R.id.ad_container), getResources().getString(R.string.LightBlubBillActivityNativeBannerID), NativeBannerAdView.Type.HEIGHT_100);
+                findViewById(R.id.ad_container), getResources().getString(R.string.LightBlubBillActivityNativeBannerID), NativeBannerAdView.Type.HEIGHT_100);
 
         icon = findViewById(R.id.icon);
         icon.setImageResource(R.drawable.lightbulb);

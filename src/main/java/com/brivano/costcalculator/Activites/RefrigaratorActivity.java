@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -120,26 +119,26 @@ public class RefrigaratorActivity extends AppCompatActivity {
 
     private void init() {
 
-        FacebookAdsUtils.loadNativeBannerAdView(this, (LinearLayout)findViewById(R.id.ad_container),
+        FacebookAdsUtils.loadNativeBannerAdView(this, findViewById(R.id.ad_container),
                 getResources().getString(R.string.RefrigaratorBillActivityNativeBannerID),
                 NativeBannerAdView.Type.HEIGHT_100);
-        icon = (ImageView) findViewById(R.id.icon);
+        icon = findViewById(R.id.icon);
         icon.setImageResource(R.drawable.smartrefrigerator);
 
 
-        power = (MyTextwithoutUnit)findViewById(R.id.fanpower);
+        power = findViewById(R.id.fanpower);
         // The shared layout is labelled for fans, so the power field is relabelled here.
         power.label.setText("R Power");
 
-        quantity = (MyTextwithoutUnit)findViewById(R.id.numbers);
+        quantity = findViewById(R.id.numbers);
 
-        timehours = (MyTextwithoutUnit)findViewById(R.id.duration);
+        timehours = findViewById(R.id.duration);
 
-        unitcost = (MyTextwithoutUnit)findViewById(R.id.unitcost);
+        unitcost = findViewById(R.id.unitcost);
 
-        billduration = (MyTextwithoutUnit)findViewById(R.id.billduration);
+        billduration = findViewById(R.id.billduration);
 
-        result = (Button)findViewById(R.id.result);
-        result_txt = (TextView)findViewById(R.id.result_txt);
+        result = findViewById(R.id.result);
+        result_txt = findViewById(R.id.result_txt);
     }
 }

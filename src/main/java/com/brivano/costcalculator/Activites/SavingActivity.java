@@ -1,7 +1,6 @@
 package com.brivano.costcalculator.Activites;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,7 +25,7 @@ public class SavingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_saving);
         // The native banner is placed into the ad_container view from this layout, using the
         // saving-tips placement id.
-        FacebookAdsUtils.loadNativeBannerAdView(this, (LinearLayout)findViewById(R.id.ad_container),
+        FacebookAdsUtils.loadNativeBannerAdView(this, findViewById(R.id.ad_container),
                 getResources().getString(R.string.SavingTipsActivityNativeBannerID),
                 NativeBannerAdView.Type.HEIGHT_100);
         tipsRecyclerView = findViewById(R.id.tip_adapter);

@@ -3,7 +3,6 @@ package com.brivano.costcalculator.Activites;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -166,38 +165,36 @@ public class TotalBillActivity extends AppCompatActivity {
     }
 
     private void init() {
-        FacebookAdsUtils.loadNativeBannerAdView(this, (LinearLayout)findViewById(R.id.ad_container),
+        FacebookAdsUtils.loadNativeBannerAdView(this, findViewById(R.id.ad_container),
                 getResources().getString(R.string.TotalBillActivityNativeBannerID),
                 NativeBannerAdView.Type.HEIGHT_100);
        // The AC fields use the ids without a suffix. The other groups use the ids with suffixes 1
        // to 6 in the shared layout.
-       acpower = (MyTextwithoutUnit) findViewById(R.id.acpower);
-        number = (MyTextwithoutUnit) findViewById(R.id.numbers);
-        duration = (MyTextwithoutUnit) findViewById(R.id.duration);
+       acpower = findViewById(R.id.acpower);
+        number = findViewById(R.id.numbers);
+        duration = findViewById(R.id.duration);
 
 
-      fanpower = (MyTextwithoutUnit) findViewById(R.id.fanpower1);
-        fannumber = (MyTextwithoutUnit) findViewById(R.id.numbers1);
-        fanduration = (MyTextwithoutUnit) findViewById(R.id.duration1);
+      fanpower = findViewById(R.id.fanpower1);
+        fannumber = findViewById(R.id.numbers1);
+        fanduration = findViewById(R.id.duration1);
 
 
-      lightpower = (MyTextwithoutUnit) findViewById(R.id.fanpower2);
-      lightnumber = (MyTextwithoutUnit) findViewById(R.id.numbers2);
-      lightduration = (MyTextwithoutUnit) findViewById(R.id.duration2);
+      lightpower = findViewById(R.id.fanpower2);
+      lightnumber = findViewById(R.id.numbers2);
+      lightduration = findViewById(R.id.duration2);
 
 
-      wmpower = (MyTextwithoutUnit) findViewById(R.id.fanpower3);
-       wmnumber = (MyTextwithoutUnit) findViewById(R.id.numbers3);
-       wmduration = (MyTextwithoutUnit) findViewById(R.id.duration3);
+      wmpower = findViewById(R.id.fanpower3);
+       wmnumber = findViewById(R.id.numbers3);
+       wmduration = findViewById(R.id.duration3);
 
 
-      rpower = (MyTextwithoutUnit) findViewById(R.id.fanpower4);
-      rnumber = (MyTextwithoutUnit) findViewById(R.id.numbers4);
-      rduration = (MyTextwithoutUnit) findViewById(R.id.duration4);
+      rpower = findViewById(R.id.fanpower4);
+      rnumber = findViewById(R.id.numbers4);
+      rduration = findViewById(R.id.duration4);
 
 
-      // These fields need no cast, because the generic findViewById infers the type from the
-      // field.
       hpower = findViewById(R.id.fanpower5);
        hnumber = findViewById(R.id.numbers5);
       hduration = findViewById(R.id.duration5);
@@ -207,10 +204,10 @@ public class TotalBillActivity extends AppCompatActivity {
       inumber = findViewById(R.id.numbers6);
       iduration = findViewById(R.id.duration6);
 
-      result = (Button)findViewById(R.id.result);
-      text_result = (TextView) findViewById(R.id.result_txt);
+      result = findViewById(R.id.result);
+      text_result = findViewById(R.id.result_txt);
 
-      billduration = (MyTextwithoutUnit)findViewById(R.id.billduration);
-      unitcost = (MyTextwithoutUnit) findViewById(R.id.unitcost);
+      billduration = findViewById(R.id.billduration);
+      unitcost = findViewById(R.id.unitcost);
     }
 }

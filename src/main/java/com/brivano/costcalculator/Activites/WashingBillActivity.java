@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -48,9 +47,8 @@ public class WashingBillActivity extends AppCompatActivity {
 
     private void init() {
 
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.ad_container);
        // The native banner loads asynchronously and is added to ad_container only once it arrives.
-       FacebookAdsUtils.loadNativeBannerAdView(this,bannerContainer,getResources().getString(R.string.WashingMachineBillActivityNativeBannerID), NativeBannerAdView.Type.HEIGHT_100);
+       FacebookAdsUtils.loadNativeBannerAdView(this,findViewById(R.id.ad_container),getResources().getString(R.string.WashingMachineBillActivityNativeBannerID), NativeBannerAdView.Type.HEIGHT_100);
 
 
         icon = findViewById(R.id.icon);

@@ -72,8 +72,8 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.TipsHolder>{
         ImageView ImageArticle;
         public TipsHolder(@NonNull View itemView) {
             super(itemView);
-            ImageArticle = (ImageView) itemView.findViewById(R.id.imageView);
-            NumberArticle = (TextView) itemView.findViewById(R.id.number_tip);
+            ImageArticle = itemView.findViewById(R.id.imageView);
+            NumberArticle = itemView.findViewById(R.id.number_tip);
             TitleArticle = itemView.findViewById(R.id.title_tip);
             dotRight = itemView.findViewById(R.id.right_dot);
             Paragraph = itemView.findViewById(R.id.paragraph);
