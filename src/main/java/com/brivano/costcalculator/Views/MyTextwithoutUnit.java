@@ -46,10 +46,9 @@ public class MyTextwithoutUnit extends LinearLayout {
         label = findViewById(R.id.label);
         unit = findViewById(R.id.unit);
         editText = findViewById(R.id.edit);
-        // MyText attributes: 0 = hint, 1 = label, 2 = unit
-        label.setText(array.getString(1));
-        unit.setText(array.getString(2));
-        editText.setHint(array.getString(0));
+        label.setText(array.getString(R.styleable.MyText_label));
+        unit.setText(array.getString(R.styleable.MyText_unit));
+        editText.setHint(array.getString(R.styleable.MyText_hint));
         // Recycle after the last read; the array can't be used afterwards.
         array.recycle();
     }
