@@ -42,7 +42,7 @@ FacebookAdsUtils facebookAdsUtils;
         // The interstitial is requested before init(), so the ad request starts before the views
         // are wired. The id comes from the shared FacebookInterstitialId string, not from a
         // per-screen one.
-        facebookAdsUtils.loadAdMobInterstitialAd(new InterstitialAdListener() {
+        facebookAdsUtils.loadInterstitialAd(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
 

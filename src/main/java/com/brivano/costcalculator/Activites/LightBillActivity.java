@@ -39,7 +39,7 @@ public class LightBillActivity extends AppCompatActivity {
 
         // Every listener callback except onAdLoaded is empty, so load errors and dismissals have
         // no effect on the form.
-        facebookAdsUtils.loadAdMobInterstitialAd(new InterstitialAdListener() {
+        facebookAdsUtils.loadInterstitialAd(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
 

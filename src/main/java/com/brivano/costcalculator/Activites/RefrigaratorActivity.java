@@ -45,7 +45,7 @@ public class RefrigaratorActivity extends AppCompatActivity {
         facebookAdsUtils = new FacebookAdsUtils(this);
         // The interstitial is shown as soon as it finishes loading. The other callbacks are left
         // empty on purpose.
-        facebookAdsUtils.loadAdMobInterstitialAd(new InterstitialAdListener() {
+        facebookAdsUtils.loadInterstitialAd(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
 

@@ -18,8 +18,8 @@ import com.facebook.ads.NativeBannerAdView;
 
 public class TotalBillActivity extends AppCompatActivity {
 
-   MyTextwithoutUnit number;
-   MyTextwithoutUnit  duration;
+   MyTextwithoutUnit acnumber;
+   MyTextwithoutUnit  acduration;
    MyTextwithoutUnit  acpower;
    MyTextwithoutUnit  fanpower;
    MyTextwithoutUnit fannumber;
@@ -71,7 +71,7 @@ public class TotalBillActivity extends AppCompatActivity {
         facebookAdsUtils = new FacebookAdsUtils(this);
         // The interstitial is shown as soon as it finishes loading. The other callbacks are left
         // empty on purpose.
-        facebookAdsUtils.loadAdMobInterstitialAd(new InterstitialAdListener() {
+        facebookAdsUtils.loadInterstitialAd(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
 
@@ -120,8 +120,8 @@ public class TotalBillActivity extends AppCompatActivity {
                     // as empty text, and that goes to the toast in the catch. For example, 1500 W
                     // * 1 * 8 h = 12000 Wh.
                     Acunits =  (Integer.parseInt(acpower.editText.getText().toString()) *
-                            Integer.parseInt(number.editText.getText().toString())) *
-                            (Integer.parseInt(duration.editText.getText().toString()));
+                            Integer.parseInt(acnumber.editText.getText().toString())) *
+                            (Integer.parseInt(acduration.editText.getText().toString()));
 
                     unitcostff = Integer.parseInt(unitcost.editText.getText().toString());
                     billdurationff = Integer.parseInt(billduration.editText.getText().toString());
@@ -171,8 +171,8 @@ public class TotalBillActivity extends AppCompatActivity {
        // The AC fields use the ids without a suffix. The other groups use the ids with suffixes 1
        // to 6 in the shared layout.
        acpower = findViewById(R.id.acpower);
-        number = findViewById(R.id.numbers);
-        duration = findViewById(R.id.duration);
+        acnumber = findViewById(R.id.numbers);
+        acduration = findViewById(R.id.duration);
 
 
       fanpower = findViewById(R.id.fanpower1);

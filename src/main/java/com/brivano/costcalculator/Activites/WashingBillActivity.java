@@ -85,9 +85,9 @@ public class WashingBillActivity extends AppCompatActivity {
     private void calculate() {
         // Dividing power by 1000 turns watts into kilowatts, e.g. 500 W, 1 machine, 2 h, 30 → 0.5
         // × 1 × 2 × 30 = 30 units.
-        float temp = ((power_val / 1000) * nos) * time*bill_duration;
-        result_txt.setText("Total  Washing Machine Bill = " + temp);
+        float units_used = ((power_val / 1000) * nos) * time*bill_duration;
+        result_txt.setText("Total  Washing Machine Bill = " + units_used);
         // Cost is energy times unit cost, e.g. 30 units at 8 per unit → 240.
-        result_txt.append("\nTotal  Washing Machine Bill cost = " + (temp * unit_cost));
+        result_txt.append("\nTotal  Washing Machine Bill cost = " + (units_used * unit_cost));
     }
 }

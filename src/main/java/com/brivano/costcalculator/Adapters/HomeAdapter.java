@@ -55,7 +55,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         holder.imageView.setImageResource(pairs.get(position).second);
         holder.textView.setText(pairs.get(position).first);
         // Only the card view is clickable, not the whole row.
-        holder.image_too_pdf.setOnClickListener(new View.OnClickListener() {
+        holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = null;
@@ -104,13 +104,13 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
     public class ViewHolder extends RecyclerView.ViewHolder {
         TextView textView;
         ImageView imageView;
-        CardView image_too_pdf;
+        CardView cardView;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.image);
             textView = itemView.findViewById(R.id.title);
-            image_too_pdf = itemView.findViewById(R.id.image_too_pdf);
+            cardView = itemView.findViewById(R.id.image_too_pdf);
 
         }
     }

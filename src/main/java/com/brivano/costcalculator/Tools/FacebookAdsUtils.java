@@ -115,10 +115,9 @@ public class FacebookAdsUtils {
     }
 
     /**
-     * Despite its name this loads a Facebook interstitial. Each call replaces the previously held
-     * instance.
+     * Loads a Facebook interstitial. Each call replaces the previously held instance.
      */
-    public void loadAdMobInterstitialAd(InterstitialAdListener adListener, String ID) {
+    public void loadInterstitialAd(InterstitialAdListener adListener, String ID) {
         interstitialAd = new InterstitialAd(_context, ID);
         InterstitialAd.InterstitialAdLoadConfig loadConfig = interstitialAd.buildLoadAdConfig().withAdListener(adListener).build();
         interstitialAd.loadAd(loadConfig);
@@ -132,7 +131,7 @@ public class FacebookAdsUtils {
     }
 
     /**
-     * Requires a prior loadAdMobInterstitialAd call, otherwise interstitialAd is null.
+     * Requires a prior loadInterstitialAd call, otherwise interstitialAd is null.
      */
     public void show() {
         interstitialAd.show();
